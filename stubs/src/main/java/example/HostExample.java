@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * passes, and it prints what the host reads of each worn piece and of the player.
  */
 public class HostExample {
-	public static void main(String[] args) throws IllegalAccessException {
-		String modId = FMLJavaModLoadingContext.load(loadClass(args[0]));
+	public static void main(String[] args) throws ReflectiveOperationException {
+		String modId = FMLJavaModLoadingContext.load(Class.forName(args[0]));
 		if (args.length == 1) {
 			Set<CreativeModeTab> tabs = new LinkedHashSet<>();
 			for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries().entrySet()) {
@@ -94,14 +94,6 @@ public class HostExample {
 		for (MobEffectInstance effect : player.getActiveEffects())
 			effects.add(name(effect.effect()) + " amplifier " + effect.amplifier() + " for " + effect.duration() + " ticks");
 		System.out.printf("player: total defense %d, effects %s, exhaustion %s%n", defense, effects, player.getExhaustion());
-	}
-
-	private static Class<?> loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new IllegalArgumentException("No mod class " + name, e);
-		}
 	}
 
 	/**
