@@ -39,10 +39,11 @@ public class HostExample {
 			Set<CreativeModeTab> tabs = new LinkedHashSet<>();
 			for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries().entrySet()) {
 				Item item = entry.getValue();
-				if (item.getItemCategory() != null)
-					tabs.add(item.getItemCategory());
-				System.out.printf("item %s: tab %s, stacks to %d, %s, fire resistant %s%n", entry.getKey(),
-						item.getItemCategory() == null ? "none" : item.getItemCategory().getLabel(), item.getMaxStackSize(), item.getRarity(), item.isFireResistant());
+				CreativeModeTab tab = item.getItemCategory();
+				if (tab != null)
+					tabs.add(tab);
+				System.out.printf("item %s: tab %s, stacks to %d, %s, fire resistant %s%n", entry.getKey(), tab == null ? "none" : tab.getLabel(),
+						item.getMaxStackSize(), item.getRarity(), item.isFireResistant());
 			}
 			for (CreativeModeTab tab : tabs)
 				System.out.printf("tab %s: icon %s%n", tab.getLabel(), name(tab.m_6976_().item()));
@@ -88,7 +89,7 @@ public class HostExample {
 			defense += material.m_7365_(slot);
 			System.out.printf("%s: %s, defense %d, toughness %s, knockback resistance %s, durability %d, enchantability %d, equip sound %s, repair with %s, texture %s%n",
 					slot, material.m_6082_(), material.m_7365_(slot), material.m_6651_(), material.m_6649_(), material.m_7366_(slot), material.m_6646_(),
-					material.m_7344_() == null ? null : material.m_7344_().location(), repair, stack.item().getArmorTexture(stack, player, slot, null));
+					material.m_7344_().location(), repair, stack.item().getArmorTexture(stack, player, slot, null));
 		}
 		List<String> effects = new ArrayList<>();
 		for (MobEffectInstance effect : player.getActiveEffects())
