@@ -2,7 +2,6 @@ package net.mcreator.elytrianarmor.item;
 
 import net.mcreator.elytrianarmor.init.ElytrianArmorModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class AreYouPreyItem extends RecordItem {
 	public AreYouPreyItem() {
 		// The supplier defers the sound lookup past registration. 0 is the comparator output, and
 		// 100 is the length in ticks: 5 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elytrian_armor:areyouprey")), new Item.Properties()
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elytrian_armor:areyouprey")), new Item.Properties()
 				.m_41491_(ElytrianArmorModTabs.TAB_SOLS_ELYRITE).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

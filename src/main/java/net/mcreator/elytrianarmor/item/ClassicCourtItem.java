@@ -2,7 +2,6 @@ package net.mcreator.elytrianarmor.item;
 
 import net.mcreator.elytrianarmor.init.ElytrianArmorModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class ClassicCourtItem extends RecordItem {
 	public ClassicCourtItem() {
 		// Comparator output 2 sets this disc apart from the other (0). The path must match the
 		// sound registered in ElytrianArmorModSounds.
-		super(2, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elytrian_armor:courtmusiclmao")),
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elytrian_armor:courtmusiclmao")),
 				new Item.Properties().m_41491_(ElytrianArmorModTabs.TAB_SOLS_ELYRITE).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

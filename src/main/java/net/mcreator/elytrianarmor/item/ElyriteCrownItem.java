@@ -35,7 +35,7 @@ public abstract class ElyriteCrownItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A block sound in the "minecraft" namespace, used because no namespace is given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
 			}
 
 			public Ingredient m_6230_() {

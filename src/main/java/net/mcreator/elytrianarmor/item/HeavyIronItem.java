@@ -37,7 +37,7 @@ public abstract class HeavyIronItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under "minecraft", here an entity sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step"));
 			}
 
 			public Ingredient m_6230_() {
