@@ -32,7 +32,7 @@ public class PlaceholderItem extends Item {
 		return 255;
 	}
 
-	public float m_8102_(ItemStack p_41451_, BlockState p_41452_) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.5F;
 	}
 
