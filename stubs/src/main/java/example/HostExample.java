@@ -102,8 +102,9 @@ public class HostExample {
 	 * stand-ins know only by field, by their field names.
 	 */
 	private static String name(Object value) throws IllegalAccessException {
-		if (value instanceof Item item && ForgeRegistries.ITEMS.getKey(item) != null)
-			return ForgeRegistries.ITEMS.getKey(item).toString();
+		ResourceLocation key = value instanceof Item item ? ForgeRegistries.ITEMS.getKey(item) : null;
+		if (key != null)
+			return key.toString();
 		for (Class<?> holder : List.of(Items.class, Blocks.class, MobEffects.class))
 			for (Field field : holder.getFields())
 				if (field.get(null) == value || field.get(null) instanceof ItemLike like && like.asItem() == value)
